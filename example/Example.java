@@ -1,9 +1,19 @@
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.Message;
+import com.google.zetasql.AllowedHintsAndOptions.AllowedOptionProperties;
+import com.google.zetasql.DescriptorPool;
+import com.google.zetasql.EvaluatorTableModifyResponse.Row;
+import com.google.zetasql.ImmutableDescriptorPool.ImmutableZetaSQLDescriptor;
+import com.google.zetasql.ImmutableDescriptorPool.ImmutableZetaSQLFileDescriptor;
+import com.google.zetasql.IntervalValue;
 import com.google.protobuf.TextFormat;
+import com.google.zetasql.SimpleTableProtos;
 import com.google.zetasql.SimpleTableProtos.SimpleColumnProto;
 import com.google.zetasql.SimpleTableProtos.SimpleTableProto;
 import com.google.zetasql.TestDatabaseProto;
 import com.google.zetasql.TestTableProto;
+import com.google.zetasql.Value;
+import com.google.zetasql.ZetaSQLOptionsProto.AllowedHintsAndOptionsProto.OptionProto.ResolvingKind;
 
 /** Starts the library: makes a node of each part, writes it to bytes, reads it back and prints it. */
 public final class Example {
@@ -23,6 +33,19 @@ public final class Example {
             .addTestTables(TestTableProto.newBuilder().setName("orders"))
             .build();
     print(TestDatabaseProto.parseFrom(database.toByteArray()));
+
+    System.out.println(
+        IntervalValue.builder().setMonths(1).setDays(2).setMicros(3).setNanoFractions((short) 4).build());
+    System.out.println(
+        Row.create(new Row.Operation(), ImmutableList.of(new Value()), ImmutableList.of()));
+    System.out.println(
+        AllowedOptionProperties.builder()
+            .resolvingKind(ResolvingKind.RESOLVING_KIND_UNSPECIFIED)
+            .allowAlterArray(false)
+            .build());
+    DescriptorPool pool = new DescriptorPool();
+    System.out.println(ImmutableZetaSQLFileDescriptor.create(pool, SimpleTableProtos.getDescriptor()));
+    System.out.println(ImmutableZetaSQLDescriptor.create(pool, SimpleTableProto.getDescriptor()));
   }
 
   private static void print(Message message) {
