@@ -1,24 +1,24 @@
 package com.google.zetasql;
 
-import com.google.zetasql.io.grpc.BindableService;
-import com.google.zetasql.io.grpc.CallOptions;
-import com.google.zetasql.io.grpc.Channel;
-import com.google.zetasql.io.grpc.MethodDescriptor;
-import com.google.zetasql.io.grpc.ServerServiceDefinition;
-import com.google.zetasql.io.grpc.ServiceDescriptor;
-import com.google.zetasql.io.grpc.protobuf.ProtoFileDescriptorSupplier;
-import com.google.zetasql.io.grpc.protobuf.ProtoMethodDescriptorSupplier;
-import com.google.zetasql.io.grpc.protobuf.ProtoServiceDescriptorSupplier;
-import com.google.zetasql.io.grpc.protobuf.ProtoUtils;
-import com.google.zetasql.io.grpc.stub.AbstractAsyncStub;
-import com.google.zetasql.io.grpc.stub.AbstractBlockingStub;
-import com.google.zetasql.io.grpc.stub.AbstractFutureStub;
-import com.google.zetasql.io.grpc.stub.AbstractStub;
-import com.google.zetasql.io.grpc.stub.ClientCalls;
-import com.google.zetasql.io.grpc.stub.ServerCalls;
-import com.google.zetasql.io.grpc.stub.StreamObserver;
-import com.google.zetasql.io.grpc.stub.annotations.GrpcGenerated;
-import com.google.zetasql.io.grpc.stub.annotations.RpcMethod;
+import io.grpc.BindableService;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.ProtoFileDescriptorSupplier;
+import io.grpc.protobuf.ProtoMethodDescriptorSupplier;
+import io.grpc.protobuf.ProtoServiceDescriptorSupplier;
+import io.grpc.protobuf.ProtoUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.annotations.GrpcGenerated;
+import io.grpc.stub.annotations.RpcMethod;
 
 /**
  * Holds, per RPC of the ZetaSqlLocalService proto service, a lazily built MethodDescriptor, plus
