@@ -233,6 +233,216 @@ public interface AnyResolvedScanProtoOrBuilder extends
   com.google.zetasql.ResolvedGroupRowsScanProtoOrBuilder getResolvedGroupRowsScanNodeOrBuilder();
 
   /**
+   * <code>.zetasql.ResolvedExecuteAsRoleScanProto resolved_execute_as_role_scan_node = 207;</code>
+   * @return Whether the resolvedExecuteAsRoleScanNode field is set.
+   */
+  boolean hasResolvedExecuteAsRoleScanNode();
+  /**
+   * <code>.zetasql.ResolvedExecuteAsRoleScanProto resolved_execute_as_role_scan_node = 207;</code>
+   * @return The resolvedExecuteAsRoleScanNode.
+   */
+  com.google.zetasql.ResolvedExecuteAsRoleScanProto getResolvedExecuteAsRoleScanNode();
+  /**
+   * <code>.zetasql.ResolvedExecuteAsRoleScanProto resolved_execute_as_role_scan_node = 207;</code>
+   */
+  com.google.zetasql.ResolvedExecuteAsRoleScanProtoOrBuilder getResolvedExecuteAsRoleScanNodeOrBuilder();
+
+  /**
+   * <code>.zetasql.ResolvedGraphTableScanProto resolved_graph_table_scan_node = 208;</code>
+   * @return Whether the resolvedGraphTableScanNode field is set.
+   */
+  boolean hasResolvedGraphTableScanNode();
+  /**
+   * <code>.zetasql.ResolvedGraphTableScanProto resolved_graph_table_scan_node = 208;</code>
+   * @return The resolvedGraphTableScanNode.
+   */
+  com.google.zetasql.ResolvedGraphTableScanProto getResolvedGraphTableScanNode();
+  /**
+   * <code>.zetasql.ResolvedGraphTableScanProto resolved_graph_table_scan_node = 208;</code>
+   */
+  com.google.zetasql.ResolvedGraphTableScanProtoOrBuilder getResolvedGraphTableScanNodeOrBuilder();
+
+  /**
+   * <code>.zetasql.AnyResolvedGraphPathScanBaseProto resolved_graph_path_scan_base_node = 244;</code>
+   * @return Whether the resolvedGraphPathScanBaseNode field is set.
+   */
+  boolean hasResolvedGraphPathScanBaseNode();
+  /**
+   * <code>.zetasql.AnyResolvedGraphPathScanBaseProto resolved_graph_path_scan_base_node = 244;</code>
+   * @return The resolvedGraphPathScanBaseNode.
+   */
+  com.google.zetasql.AnyResolvedGraphPathScanBaseProto getResolvedGraphPathScanBaseNode();
+  /**
+   * <code>.zetasql.AnyResolvedGraphPathScanBaseProto resolved_graph_path_scan_base_node = 244;</code>
+   */
+  com.google.zetasql.AnyResolvedGraphPathScanBaseProtoOrBuilder getResolvedGraphPathScanBaseNodeOrBuilder();
+
+  /**
+   * <code>.zetasql.AnyResolvedGraphScanBaseProto resolved_graph_scan_base_node = 245;</code>
+   * @return Whether the resolvedGraphScanBaseNode field is set.
+   */
+  boolean hasResolvedGraphScanBaseNode();
+  /**
+   * <code>.zetasql.AnyResolvedGraphScanBaseProto resolved_graph_scan_base_node = 245;</code>
+   * @return The resolvedGraphScanBaseNode.
+   */
+  com.google.zetasql.AnyResolvedGraphScanBaseProto getResolvedGraphScanBaseNode();
+  /**
+   * <code>.zetasql.AnyResolvedGraphScanBaseProto resolved_graph_scan_base_node = 245;</code>
+   */
+  com.google.zetasql.AnyResolvedGraphScanBaseProtoOrBuilder getResolvedGraphScanBaseNodeOrBuilder();
+
+  /**
+   * <code>.zetasql.ResolvedGraphRefScanProto resolved_graph_ref_scan_node = 246;</code>
+   * @return Whether the resolvedGraphRefScanNode field is set.
+   */
+  boolean hasResolvedGraphRefScanNode();
+  /**
+   * <code>.zetasql.ResolvedGraphRefScanProto resolved_graph_ref_scan_node = 246;</code>
+   * @return The resolvedGraphRefScanNode.
+   */
+  com.google.zetasql.ResolvedGraphRefScanProto getResolvedGraphRefScanNode();
+  /**
+   * <code>.zetasql.ResolvedGraphRefScanProto resolved_graph_ref_scan_node = 246;</code>
+   */
+  com.google.zetasql.ResolvedGraphRefScanProtoOrBuilder getResolvedGraphRefScanNodeOrBuilder();
+
+  /**
+   * <code>.zetasql.ResolvedStaticDescribeScanProto resolved_static_describe_scan_node = 251;</code>
+   * @return Whether the resolvedStaticDescribeScanNode field is set.
+   */
+  boolean hasResolvedStaticDescribeScanNode();
+  /**
+   * <code>.zetasql.ResolvedStaticDescribeScanProto resolved_static_describe_scan_node = 251;</code>
+   * @return The resolvedStaticDescribeScanNode.
+   */
+  com.google.zetasql.ResolvedStaticDescribeScanProto getResolvedStaticDescribeScanNode();
+  /**
+   * <code>.zetasql.ResolvedStaticDescribeScanProto resolved_static_describe_scan_node = 251;</code>
+   */
+  com.google.zetasql.ResolvedStaticDescribeScanProtoOrBuilder getResolvedStaticDescribeScanNodeOrBuilder();
+
+  /**
+   * <code>.zetasql.ResolvedAssertScanProto resolved_assert_scan_node = 252;</code>
+   * @return Whether the resolvedAssertScanNode field is set.
+   */
+  boolean hasResolvedAssertScanNode();
+  /**
+   * <code>.zetasql.ResolvedAssertScanProto resolved_assert_scan_node = 252;</code>
+   * @return The resolvedAssertScanNode.
+   */
+  com.google.zetasql.ResolvedAssertScanProto getResolvedAssertScanNode();
+  /**
+   * <code>.zetasql.ResolvedAssertScanProto resolved_assert_scan_node = 252;</code>
+   */
+  com.google.zetasql.ResolvedAssertScanProtoOrBuilder getResolvedAssertScanNodeOrBuilder();
+
+  /**
+   * <code>.zetasql.ResolvedBarrierScanProto resolved_barrier_scan_node = 261;</code>
+   * @return Whether the resolvedBarrierScanNode field is set.
+   */
+  boolean hasResolvedBarrierScanNode();
+  /**
+   * <code>.zetasql.ResolvedBarrierScanProto resolved_barrier_scan_node = 261;</code>
+   * @return The resolvedBarrierScanNode.
+   */
+  com.google.zetasql.ResolvedBarrierScanProto getResolvedBarrierScanNode();
+  /**
+   * <code>.zetasql.ResolvedBarrierScanProto resolved_barrier_scan_node = 261;</code>
+   */
+  com.google.zetasql.ResolvedBarrierScanProtoOrBuilder getResolvedBarrierScanNodeOrBuilder();
+
+  /**
+   * <code>.zetasql.ResolvedMatchRecognizeScanProto resolved_match_recognize_scan_node = 265;</code>
+   * @return Whether the resolvedMatchRecognizeScanNode field is set.
+   */
+  boolean hasResolvedMatchRecognizeScanNode();
+  /**
+   * <code>.zetasql.ResolvedMatchRecognizeScanProto resolved_match_recognize_scan_node = 265;</code>
+   * @return The resolvedMatchRecognizeScanNode.
+   */
+  com.google.zetasql.ResolvedMatchRecognizeScanProto getResolvedMatchRecognizeScanNode();
+  /**
+   * <code>.zetasql.ResolvedMatchRecognizeScanProto resolved_match_recognize_scan_node = 265;</code>
+   */
+  com.google.zetasql.ResolvedMatchRecognizeScanProtoOrBuilder getResolvedMatchRecognizeScanNodeOrBuilder();
+
+  /**
+   * <code>.zetasql.ResolvedLogScanProto resolved_log_scan_node = 272;</code>
+   * @return Whether the resolvedLogScanNode field is set.
+   */
+  boolean hasResolvedLogScanNode();
+  /**
+   * <code>.zetasql.ResolvedLogScanProto resolved_log_scan_node = 272;</code>
+   * @return The resolvedLogScanNode.
+   */
+  com.google.zetasql.ResolvedLogScanProto getResolvedLogScanNode();
+  /**
+   * <code>.zetasql.ResolvedLogScanProto resolved_log_scan_node = 272;</code>
+   */
+  com.google.zetasql.ResolvedLogScanProtoOrBuilder getResolvedLogScanNodeOrBuilder();
+
+  /**
+   * <code>.zetasql.ResolvedSubpipelineInputScanProto resolved_subpipeline_input_scan_node = 274;</code>
+   * @return Whether the resolvedSubpipelineInputScanNode field is set.
+   */
+  boolean hasResolvedSubpipelineInputScanNode();
+  /**
+   * <code>.zetasql.ResolvedSubpipelineInputScanProto resolved_subpipeline_input_scan_node = 274;</code>
+   * @return The resolvedSubpipelineInputScanNode.
+   */
+  com.google.zetasql.ResolvedSubpipelineInputScanProto getResolvedSubpipelineInputScanNode();
+  /**
+   * <code>.zetasql.ResolvedSubpipelineInputScanProto resolved_subpipeline_input_scan_node = 274;</code>
+   */
+  com.google.zetasql.ResolvedSubpipelineInputScanProtoOrBuilder getResolvedSubpipelineInputScanNodeOrBuilder();
+
+  /**
+   * <code>.zetasql.ResolvedPipeIfScanProto resolved_pipe_if_scan_node = 277;</code>
+   * @return Whether the resolvedPipeIfScanNode field is set.
+   */
+  boolean hasResolvedPipeIfScanNode();
+  /**
+   * <code>.zetasql.ResolvedPipeIfScanProto resolved_pipe_if_scan_node = 277;</code>
+   * @return The resolvedPipeIfScanNode.
+   */
+  com.google.zetasql.ResolvedPipeIfScanProto getResolvedPipeIfScanNode();
+  /**
+   * <code>.zetasql.ResolvedPipeIfScanProto resolved_pipe_if_scan_node = 277;</code>
+   */
+  com.google.zetasql.ResolvedPipeIfScanProtoOrBuilder getResolvedPipeIfScanNodeOrBuilder();
+
+  /**
+   * <code>.zetasql.ResolvedPipeForkScanProto resolved_pipe_fork_scan_node = 283;</code>
+   * @return Whether the resolvedPipeForkScanNode field is set.
+   */
+  boolean hasResolvedPipeForkScanNode();
+  /**
+   * <code>.zetasql.ResolvedPipeForkScanProto resolved_pipe_fork_scan_node = 283;</code>
+   * @return The resolvedPipeForkScanNode.
+   */
+  com.google.zetasql.ResolvedPipeForkScanProto getResolvedPipeForkScanNode();
+  /**
+   * <code>.zetasql.ResolvedPipeForkScanProto resolved_pipe_fork_scan_node = 283;</code>
+   */
+  com.google.zetasql.ResolvedPipeForkScanProtoOrBuilder getResolvedPipeForkScanNodeOrBuilder();
+
+  /**
+   * <code>.zetasql.ResolvedPipeExportDataScanProto resolved_pipe_export_data_scan_node = 285;</code>
+   * @return Whether the resolvedPipeExportDataScanNode field is set.
+   */
+  boolean hasResolvedPipeExportDataScanNode();
+  /**
+   * <code>.zetasql.ResolvedPipeExportDataScanProto resolved_pipe_export_data_scan_node = 285;</code>
+   * @return The resolvedPipeExportDataScanNode.
+   */
+  com.google.zetasql.ResolvedPipeExportDataScanProto getResolvedPipeExportDataScanNode();
+  /**
+   * <code>.zetasql.ResolvedPipeExportDataScanProto resolved_pipe_export_data_scan_node = 285;</code>
+   */
+  com.google.zetasql.ResolvedPipeExportDataScanProtoOrBuilder getResolvedPipeExportDataScanNodeOrBuilder();
+
+  /**
    * Reports which one of the node fields is populated, or NODE_NOT_SET when none is. Callers
    * should switch on this rather than probing each has-method in turn, because at most one of
    * these fields can hold a value at any time. Add a case to that switch whenever a node field is
