@@ -5450,8 +5450,9 @@ public final class AnyASTAlterActionProto
         // active, the builder's contents are stale.
         if (nodeCase_ == 322) {
           astAlterColumnSetDefaultActionNodeBuilder_.mergeFrom(value);
+        } else {
+          astAlterColumnSetDefaultActionNodeBuilder_.setMessage(value);
         }
-        astAlterColumnSetDefaultActionNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 322;
       return this;
@@ -5615,8 +5616,9 @@ public final class AnyASTAlterActionProto
       } else {
         if (nodeCase_ == 323) {
           astAlterColumnDropDefaultActionNodeBuilder_.mergeFrom(value);
+        } else {
+          astAlterColumnDropDefaultActionNodeBuilder_.setMessage(value);
         }
-        astAlterColumnDropDefaultActionNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 323;
       return this;
@@ -5760,8 +5762,9 @@ public final class AnyASTAlterActionProto
       } else {
         if (nodeCase_ == 327) {
           astRestrictToClauseNodeBuilder_.mergeFrom(value);
+        } else {
+          astRestrictToClauseNodeBuilder_.setMessage(value);
         }
-        astRestrictToClauseNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 327;
       return this;
@@ -5903,8 +5906,9 @@ public final class AnyASTAlterActionProto
       } else {
         if (nodeCase_ == 328) {
           astAddToRestricteeListClauseNodeBuilder_.mergeFrom(value);
+        } else {
+          astAddToRestricteeListClauseNodeBuilder_.setMessage(value);
         }
-        astAddToRestricteeListClauseNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 328;
       return this;
@@ -6050,10 +6054,9 @@ public final class AnyASTAlterActionProto
         // its content with the incoming value, and nodeCase_ switches to 329 either way.
         if (nodeCase_ == 329) {
           astRemoveFromRestricteeListClauseNodeBuilder_.mergeFrom(value);
+        } else {
+          astRemoveFromRestricteeListClauseNodeBuilder_.setMessage(value);
         }
-        // This runs even after mergeFrom, so the builder ends up holding exactly the incoming
-        // value rather than the merged result.
-        astRemoveFromRestricteeListClauseNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 329;
       return this;
@@ -6200,8 +6203,9 @@ public final class AnyASTAlterActionProto
       } else {
         if (nodeCase_ == 330) {
           astAlterSubEntityActionNodeBuilder_.mergeFrom(value);
+        } else {
+          astAlterSubEntityActionNodeBuilder_.setMessage(value);
         }
-        astAlterSubEntityActionNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 330;
       return this;
@@ -6331,8 +6335,9 @@ public final class AnyASTAlterActionProto
       } else {
         if (nodeCase_ == 331) {
           astAddSubEntityActionNodeBuilder_.mergeFrom(value);
+        } else {
+          astAddSubEntityActionNodeBuilder_.setMessage(value);
         }
-        astAddSubEntityActionNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 331;
       return this;
@@ -6455,8 +6460,9 @@ public final class AnyASTAlterActionProto
       } else {
         if (nodeCase_ == 332) {
           astDropSubEntityActionNodeBuilder_.mergeFrom(value);
+        } else {
+          astDropSubEntityActionNodeBuilder_.setMessage(value);
         }
-        astDropSubEntityActionNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 332;
       return this;

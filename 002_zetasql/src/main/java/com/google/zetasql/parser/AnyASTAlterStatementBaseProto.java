@@ -1257,8 +1257,9 @@ public final class AnyASTAlterStatementBaseProto extends GeneratedMessageV3
       } else {
         if (nodeCase_ == 306) {
           astAlterDatabaseStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astAlterDatabaseStatementNodeBuilder_.setMessage(value);
         }
-        astAlterDatabaseStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 306;
       return this;
@@ -1414,8 +1415,9 @@ public final class AnyASTAlterStatementBaseProto extends GeneratedMessageV3
       } else {
         if (nodeCase_ == 307) {
           astAlterSchemaStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astAlterSchemaStatementNodeBuilder_.setMessage(value);
         }
-        astAlterSchemaStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 307;
       return this;
@@ -1562,8 +1564,9 @@ public final class AnyASTAlterStatementBaseProto extends GeneratedMessageV3
       } else {
         if (nodeCase_ == 308) {
           astAlterTableStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astAlterTableStatementNodeBuilder_.setMessage(value);
         }
-        astAlterTableStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 308;
       return this;
@@ -1710,8 +1713,9 @@ public final class AnyASTAlterStatementBaseProto extends GeneratedMessageV3
       } else {
         if (nodeCase_ == 309) {
           astAlterViewStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astAlterViewStatementNodeBuilder_.setMessage(value);
         }
-        astAlterViewStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 309;
       return this;
@@ -1858,8 +1862,9 @@ public final class AnyASTAlterStatementBaseProto extends GeneratedMessageV3
       } else {
         if (nodeCase_ == 310) {
           astAlterMaterializedViewStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astAlterMaterializedViewStatementNodeBuilder_.setMessage(value);
         }
-        astAlterMaterializedViewStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 310;
       return this;
@@ -2006,8 +2011,9 @@ public final class AnyASTAlterStatementBaseProto extends GeneratedMessageV3
       } else {
         if (nodeCase_ == 311) {
           astAlterRowAccessPolicyStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astAlterRowAccessPolicyStatementNodeBuilder_.setMessage(value);
         }
-        astAlterRowAccessPolicyStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 311;
       return this;
@@ -2154,8 +2160,9 @@ public final class AnyASTAlterStatementBaseProto extends GeneratedMessageV3
       } else {
         if (nodeCase_ == 312) {
           astAlterEntityStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astAlterEntityStatementNodeBuilder_.setMessage(value);
         }
-        astAlterEntityStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 312;
       return this;
@@ -2302,8 +2309,9 @@ public final class AnyASTAlterStatementBaseProto extends GeneratedMessageV3
       } else {
         if (nodeCase_ == 325) {
           astAlterPrivilegeRestrictionStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astAlterPrivilegeRestrictionStatementNodeBuilder_.setMessage(value);
         }
-        astAlterPrivilegeRestrictionStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 325;
       return this;
@@ -2450,8 +2458,9 @@ public final class AnyASTAlterStatementBaseProto extends GeneratedMessageV3
       } else {
         if (nodeCase_ == 336) {
           astAlterModelStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astAlterModelStatementNodeBuilder_.setMessage(value);
         }
-        astAlterModelStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 336;
       return this;

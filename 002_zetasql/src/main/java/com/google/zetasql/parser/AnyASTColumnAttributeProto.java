@@ -870,8 +870,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 195) {
           astNotNullColumnAttributeNodeBuilder_.mergeFrom(value);
+        } else {
+          astNotNullColumnAttributeNodeBuilder_.setMessage(value);
         }
-        astNotNullColumnAttributeNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 195;
       return this;
@@ -1022,8 +1023,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 196) {
           astHiddenColumnAttributeNodeBuilder_.mergeFrom(value);
+        } else {
+          astHiddenColumnAttributeNodeBuilder_.setMessage(value);
         }
-        astHiddenColumnAttributeNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 196;
       return this;
@@ -1165,8 +1167,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 197) {
           astPrimaryKeyColumnAttributeNodeBuilder_.mergeFrom(value);
+        } else {
+          astPrimaryKeyColumnAttributeNodeBuilder_.setMessage(value);
         }
-        astPrimaryKeyColumnAttributeNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 197;
       return this;
@@ -1308,8 +1311,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 198) {
           astForeignKeyColumnAttributeNodeBuilder_.mergeFrom(value);
+        } else {
+          astForeignKeyColumnAttributeNodeBuilder_.setMessage(value);
         }
-        astForeignKeyColumnAttributeNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 198;
       return this;

@@ -911,8 +911,9 @@ public  final class AnyASTColumnSchemaProto extends
             } else {
                 if (nodeCase_ == 268) {
                     astSimpleColumnSchemaNodeBuilder_.mergeFrom(value);
+                } else {
+                    astSimpleColumnSchemaNodeBuilder_.setMessage(value);
                 }
-                astSimpleColumnSchemaNodeBuilder_.setMessage(value);
             }
             nodeCase_ = 268;
             return this;
@@ -1066,8 +1067,9 @@ public  final class AnyASTColumnSchemaProto extends
             } else {
                 if (nodeCase_ == 269) {
                     astArrayColumnSchemaNodeBuilder_.mergeFrom(value);
+                } else {
+                    astArrayColumnSchemaNodeBuilder_.setMessage(value);
                 }
-                astArrayColumnSchemaNodeBuilder_.setMessage(value);
             }
             nodeCase_ = 269;
             return this;
@@ -1216,8 +1218,9 @@ public  final class AnyASTColumnSchemaProto extends
             } else {
                 if (nodeCase_ == 316) {
                     astStructColumnSchemaNodeBuilder_.mergeFrom(value);
+                } else {
+                    astStructColumnSchemaNodeBuilder_.setMessage(value);
                 }
-                astStructColumnSchemaNodeBuilder_.setMessage(value);
             }
             nodeCase_ = 316;
             return this;
@@ -1366,8 +1369,9 @@ public  final class AnyASTColumnSchemaProto extends
             } else {
                 if (nodeCase_ == 317) {
                     astInferredTypeColumnSchemaNodeBuilder_.mergeFrom(value);
+                } else {
+                    astInferredTypeColumnSchemaNodeBuilder_.setMessage(value);
                 }
-                astInferredTypeColumnSchemaNodeBuilder_.setMessage(value);
             }
             nodeCase_ = 317;
             return this;

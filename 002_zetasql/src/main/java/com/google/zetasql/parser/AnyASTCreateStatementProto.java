@@ -1459,8 +1459,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 165) {
           astCreateConstantStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astCreateConstantStatementNodeBuilder_.setMessage(value);
         }
-        astCreateConstantStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 165;
       return this;
@@ -1615,8 +1616,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 167) {
           astCreateProcedureStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astCreateProcedureStatementNodeBuilder_.setMessage(value);
         }
-        astCreateProcedureStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 167;
       return this;
@@ -1762,8 +1764,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 168) {
           astCreateSchemaStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astCreateSchemaStatementNodeBuilder_.setMessage(value);
         }
-        astCreateSchemaStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 168;
       return this;
@@ -1905,8 +1908,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 170) {
           astCreateModelStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astCreateModelStatementNodeBuilder_.setMessage(value);
         }
-        astCreateModelStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 170;
       return this;
@@ -2048,8 +2052,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 175) {
           astCreateIndexStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astCreateIndexStatementNodeBuilder_.setMessage(value);
         }
-        astCreateIndexStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 175;
       return this;
@@ -2191,8 +2196,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 181) {
           astCreateSnapshotTableStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astCreateSnapshotTableStatementNodeBuilder_.setMessage(value);
         }
-        astCreateSnapshotTableStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 181;
       return this;
@@ -2334,8 +2340,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 276) {
           astCreateEntityStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astCreateEntityStatementNodeBuilder_.setMessage(value);
         }
-        astCreateEntityStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 276;
       return this;
@@ -2477,8 +2484,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 288) {
           astCreateRowAccessPolicyStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astCreateRowAccessPolicyStatementNodeBuilder_.setMessage(value);
         }
-        astCreateRowAccessPolicyStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 288;
       return this;
@@ -2621,8 +2629,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 295) {
           astCreateTableStmtBaseNodeBuilder_.mergeFrom(value);
+        } else {
+          astCreateTableStmtBaseNodeBuilder_.setMessage(value);
         }
-        astCreateTableStmtBaseNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 295;
       return this;
@@ -2764,8 +2773,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 298) {
           astCreateViewStatementBaseNodeBuilder_.mergeFrom(value);
+        } else {
+          astCreateViewStatementBaseNodeBuilder_.setMessage(value);
         }
-        astCreateViewStatementBaseNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 298;
       return this;
@@ -2907,8 +2917,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 313) {
           astCreateFunctionStmtBaseNodeBuilder_.mergeFrom(value);
+        } else {
+          astCreateFunctionStmtBaseNodeBuilder_.setMessage(value);
         }
-        astCreateFunctionStmtBaseNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 313;
       return this;
@@ -3050,8 +3061,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 324) {
           astCreatePrivilegeRestrictionStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astCreatePrivilegeRestrictionStatementNodeBuilder_.setMessage(value);
         }
-        astCreatePrivilegeRestrictionStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 324;
       return this;

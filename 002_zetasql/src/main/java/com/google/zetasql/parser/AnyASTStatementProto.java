@@ -4021,8 +4021,9 @@ public final class AnyASTStatementProto extends com.google.protobuf.GeneratedMes
       } else {
         if (nodeCase_ == 97) {
           astExplainStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astExplainStatementNodeBuilder_.setMessage(value);
         }
-        astExplainStatementNodeBuilder_.setMessage(value);
       }
       // Merging always leaves the explain case selected, replacing any other case.
       nodeCase_ = 97;
@@ -4184,8 +4185,9 @@ public final class AnyASTStatementProto extends com.google.protobuf.GeneratedMes
       } else {
         if (nodeCase_ == 98) {
           astDescribeStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astDescribeStatementNodeBuilder_.setMessage(value);
         }
-        astDescribeStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 98;
       return this;
@@ -4330,8 +4332,9 @@ public final class AnyASTStatementProto extends com.google.protobuf.GeneratedMes
       } else {
         if (nodeCase_ == 99) {
           astShowStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astShowStatementNodeBuilder_.setMessage(value);
         }
-        astShowStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 99;
       return this;
@@ -4475,8 +4478,9 @@ public final class AnyASTStatementProto extends com.google.protobuf.GeneratedMes
       } else {
         if (nodeCase_ == 104) {
           astBeginStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astBeginStatementNodeBuilder_.setMessage(value);
         }
-        astBeginStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 104;
       return this;
@@ -4616,8 +4620,9 @@ public final class AnyASTStatementProto extends com.google.protobuf.GeneratedMes
       } else {
         if (nodeCase_ == 105) {
           astSetTransactionStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astSetTransactionStatementNodeBuilder_.setMessage(value);
         }
-        astSetTransactionStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 105;
       return this;
@@ -4761,8 +4766,9 @@ public final class AnyASTStatementProto extends com.google.protobuf.GeneratedMes
       } else {
         if (nodeCase_ == 106) {
           astCommitStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astCommitStatementNodeBuilder_.setMessage(value);
         }
-        astCommitStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 106;
       return this;
@@ -6450,8 +6456,9 @@ public final class AnyASTStatementProto extends com.google.protobuf.GeneratedMes
       } else {
         if (nodeCase_ == 166) {
           astCreateDatabaseStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astCreateDatabaseStatementNodeBuilder_.setMessage(value);
         }
-        astCreateDatabaseStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 166;
       return this;
@@ -6580,8 +6587,9 @@ public final class AnyASTStatementProto extends com.google.protobuf.GeneratedMes
       } else {
         if (nodeCase_ == 176) {
           astExportDataStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astExportDataStatementNodeBuilder_.setMessage(value);
         }
-        astExportDataStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 176;
       return this;
@@ -6695,8 +6703,9 @@ public final class AnyASTStatementProto extends com.google.protobuf.GeneratedMes
       } else {
         if (nodeCase_ == 177) {
           astExportModelStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astExportModelStatementNodeBuilder_.setMessage(value);
         }
-        astExportModelStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 177;
       return this;
@@ -6810,8 +6819,9 @@ public final class AnyASTStatementProto extends com.google.protobuf.GeneratedMes
       } else {
         if (nodeCase_ == 178) {
           astCallStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astCallStatementNodeBuilder_.setMessage(value);
         }
-        astCallStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 178;
       return this;
@@ -6925,8 +6935,9 @@ public final class AnyASTStatementProto extends com.google.protobuf.GeneratedMes
       } else {
         if (nodeCase_ == 179) {
           astDefineTableStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astDefineTableStatementNodeBuilder_.setMessage(value);
         }
-        astDefineTableStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 179;
       return this;
@@ -7722,8 +7733,9 @@ public final class AnyASTStatementProto extends com.google.protobuf.GeneratedMes
       } else {
         if (nodeCase_ == 214) {
           astTruncateStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astTruncateStatementNodeBuilder_.setMessage(value);
         }
-        astTruncateStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 214;
       return this;
@@ -7872,8 +7884,9 @@ public final class AnyASTStatementProto extends com.google.protobuf.GeneratedMes
       } else {
         if (nodeCase_ == 218) {
           astMergeStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astMergeStatementNodeBuilder_.setMessage(value);
         }
-        astMergeStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 218;
       return this;
@@ -8010,8 +8023,9 @@ public final class AnyASTStatementProto extends com.google.protobuf.GeneratedMes
       } else {
         if (nodeCase_ == 222) {
           astGrantStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astGrantStatementNodeBuilder_.setMessage(value);
         }
-        astGrantStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 222;
       return this;
@@ -8137,8 +8151,9 @@ public final class AnyASTStatementProto extends com.google.protobuf.GeneratedMes
       } else {
         if (nodeCase_ == 223) {
           astRevokeStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astRevokeStatementNodeBuilder_.setMessage(value);
         }
-        astRevokeStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 223;
       return this;
@@ -8263,8 +8278,9 @@ public final class AnyASTStatementProto extends com.google.protobuf.GeneratedMes
       } else {
         if (nodeCase_ == 253) {
           astAlterAllRowAccessPoliciesStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astAlterAllRowAccessPoliciesStatementNodeBuilder_.setMessage(value);
         }
-        astAlterAllRowAccessPoliciesStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 253;
       return this;
@@ -8394,8 +8410,9 @@ public final class AnyASTStatementProto extends com.google.protobuf.GeneratedMes
       } else {
         if (nodeCase_ == 292) {
           astParameterAssignmentNodeBuilder_.mergeFrom(value);
+        } else {
+          astParameterAssignmentNodeBuilder_.setMessage(value);
         }
-        astParameterAssignmentNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 292;
       return this;
@@ -8532,8 +8549,9 @@ public final class AnyASTStatementProto extends com.google.protobuf.GeneratedMes
       } else {
         if (nodeCase_ == 293) {
           astSystemVariableAssignmentNodeBuilder_.mergeFrom(value);
+        } else {
+          astSystemVariableAssignmentNodeBuilder_.setMessage(value);
         }
-        astSystemVariableAssignmentNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 293;
       return this;
@@ -8659,8 +8677,9 @@ public final class AnyASTStatementProto extends com.google.protobuf.GeneratedMes
       } else {
         if (nodeCase_ == 321) {
           astExecuteImmediateStatementNodeBuilder_.mergeFrom(value);
+        } else {
+          astExecuteImmediateStatementNodeBuilder_.setMessage(value);
         }
-        astExecuteImmediateStatementNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 321;
       return this;
