@@ -8,7 +8,11 @@ import com.google.zetasql.ImmutableDescriptorPool.ImmutableZetaSQLFileDescriptor
 import com.google.zetasql.IntervalValue;
 import com.google.zetasql.LocalService;
 import com.google.zetasql.LocalServiceStandIn;
+import com.google.zetasql.ResolvedCastProto;
+import com.google.zetasql.ResolvedExtendedCastProto;
+import com.google.zetasql.ResolvedTVFScanProto;
 import com.google.protobuf.TextFormat;
+import com.google.zetasql.AnyResolvedScanProto;
 import com.google.zetasql.SimpleTableProtos;
 import com.google.zetasql.SimpleTableProtos.SimpleColumnProto;
 import com.google.zetasql.SimpleTableProtos.SimpleTableProto;
@@ -16,6 +20,7 @@ import com.google.zetasql.TestDatabaseProto;
 import com.google.zetasql.TestTableProto;
 import com.google.zetasql.Value;
 import com.google.zetasql.ZetaSQLOptionsProto.AllowedHintsAndOptionsProto.OptionProto.ResolvingKind;
+import com.google.zetasql.ZetaSQLTypeParameters.TypeParametersProto;
 import com.google.zetasql.ZetaSqlLocalServiceGrpc;
 import io.grpc.ManagedChannel;
 import io.grpc.Server;
@@ -42,6 +47,22 @@ public final class Example {
             .addTestTables(TestTableProto.newBuilder().setName("orders"))
             .build();
     print(TestDatabaseProto.parseFrom(database.toByteArray()));
+
+    // The resolved tree: a scan node in its wrapper, and a cast with its fields set.
+    AnyResolvedScanProto scan =
+        AnyResolvedScanProto.newBuilder()
+            .setResolvedTvfscanNode(ResolvedTVFScanProto.newBuilder().setAlias("t").addColumnIndexList(0))
+            .build();
+    AnyResolvedScanProto scanBack = AnyResolvedScanProto.parseFrom(scan.toByteArray());
+    System.out.println(scanBack.getNodeCase());
+    print(scanBack);
+    ResolvedCastProto cast =
+        ResolvedCastProto.newBuilder()
+            .setReturnNullOnError(true)
+            .setExtendedCast(ResolvedExtendedCastProto.getDefaultInstance())
+            .setTypeParameters(TypeParametersProto.getDefaultInstance())
+            .build();
+    print(ResolvedCastProto.parseFrom(cast.toByteArray()));
 
     System.out.println(
         IntervalValue.builder().setMonths(1).setDays(2).setMicros(3).setNanoFractions((short) 4).build());
