@@ -14,8 +14,11 @@ import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
+import com.google.zetasql.parser.ASTFunctionCallEnums.NullHandlingModifier;
+import com.google.zetasql.parser.AnyASTScriptStatementProto.NodeCase;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
@@ -57,7 +60,8 @@ public class ParseTreeTest {
   public void eachWrapperCaseForNumberMatchesItsMember() throws Exception {
     for (Message wrapper : wrappers()) {
       Method forNumber =
-          Class.forName(wrapper.getClass().getName() + "$NodeCase").getMethod("forNumber", int.class);
+          Class.forName(wrapper.getClass().getName() + "$NodeCase")
+              .getMethod("forNumber", int.class);
       for (FieldDescriptor member : members(wrapper)) {
         assertEquals(
             member.getName().toUpperCase(), forNumber.invoke(null, member.getNumber()).toString());
@@ -74,16 +78,17 @@ public class ParseTreeTest {
             .setAstIfStatementNode(ASTIfStatementProto.getDefaultInstance())
             .build();
     AnyASTScriptStatementProto second =
-        first.toBuilder().setAstRaiseStatementNode(ASTRaiseStatementProto.getDefaultInstance()).build();
+        first.toBuilder()
+            .setAstRaiseStatementNode(ASTRaiseStatementProto.getDefaultInstance())
+            .build();
     assertFalse(second.hasAstIfStatementNode());
-    assertEquals(AnyASTScriptStatementProto.NodeCase.AST_RAISE_STATEMENT_NODE, second.getNodeCase());
+    assertEquals(NodeCase.AST_RAISE_STATEMENT_NODE, second.getNodeCase());
 
     // On the wire too: of two members in a row, the one read last is kept.
     ByteString both = first.toByteString().concat(second.toByteString());
     AnyASTScriptStatementProto read = AnyASTScriptStatementProto.parseFrom(both);
     assertEquals(second, read);
-    assertEquals(
-        AnyASTScriptStatementProto.NodeCase.NODE_NOT_SET, read.toBuilder().clearNode().getNodeCase());
+    assertEquals(NodeCase.NODE_NOT_SET, read.toBuilder().clearNode().getNodeCase());
   }
 
   @Test
@@ -94,10 +99,11 @@ public class ParseTreeTest {
             .build();
     ASTFunctionCallProto call =
         ASTFunctionCallProto.newBuilder()
-            .setFunction(ASTPathExpressionProto.newBuilder().addNames(ASTIdentifierProto.getDefaultInstance()))
+            .setFunction(
+                ASTPathExpressionProto.newBuilder().addNames(ASTIdentifierProto.getDefaultInstance()))
             .addArguments(argument)
             .addArguments(AnyASTExpressionProto.getDefaultInstance())
-            .setNullHandlingModifier(ASTFunctionCallEnums.NullHandlingModifier.DEFAULT_NULL_HANDLING)
+            .setNullHandlingModifier(NullHandlingModifier.DEFAULT_NULL_HANDLING)
             .setDistinct(true)
             .build();
     String text = TextFormat.printer().printToString(call);
@@ -109,7 +115,8 @@ public class ParseTreeTest {
     assertEquals(2, fromText.getArgumentsCount());
 
     // The hand class writes what the schema describes.
-    DynamicMessage dynamic = DynamicMessage.parseFrom(ASTFunctionCallProto.getDescriptor(), call.toByteArray());
+    DynamicMessage dynamic =
+        DynamicMessage.parseFrom(ASTFunctionCallProto.getDescriptor(), call.toByteArray());
     assertEquals(call.getAllFields().size(), dynamic.getAllFields().size());
     assertTrue(dynamic.getUnknownFields().asMap().isEmpty());
   }
@@ -131,7 +138,8 @@ public class ParseTreeTest {
 
   @Test
   public void unsetEnumsReadAsTheSchemaDefault() {
-    FieldDescriptor importKind = ASTImportStatementProto.getDescriptor().findFieldByName("import_kind");
+    FieldDescriptor importKind =
+        ASTImportStatementProto.getDescriptor().findFieldByName("import_kind");
     ASTImportStatementProto statement = ASTImportStatementProto.getDefaultInstance();
     assertFalse(statement.hasImportKind());
     assertEquals(importKind.getDefaultValue(), statement.getImportKind().getValueDescriptor());
@@ -149,7 +157,7 @@ public class ParseTreeTest {
                 .setAstSelectNode(ASTSelectProto.newBuilder().setDistinct(true)))
             .build()
             .toByteArray();
-    byte[] truncated = java.util.Arrays.copyOf(bytes, bytes.length - 1);
+    byte[] truncated = Arrays.copyOf(bytes, bytes.length - 1);
     assertThrows(InvalidProtocolBufferException.class, () -> ASTQueryProto.parseFrom(truncated));
   }
 }
