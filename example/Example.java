@@ -22,6 +22,13 @@ import com.google.zetasql.Value;
 import com.google.zetasql.ZetaSQLOptionsProto.AllowedHintsAndOptionsProto.OptionProto.ResolvingKind;
 import com.google.zetasql.ZetaSQLTypeParameters.TypeParametersProto;
 import com.google.zetasql.ZetaSqlLocalServiceGrpc;
+import com.google.zetasql.parser.ASTAddColumnActionProto;
+import com.google.zetasql.parser.ASTInsertStatementProto;
+import com.google.zetasql.parser.ASTQueryProto;
+import com.google.zetasql.parser.ASTSelectProto;
+import com.google.zetasql.parser.AnyASTAlterActionProto;
+import com.google.zetasql.parser.AnyASTQueryExpressionProto;
+import com.google.zetasql.parser.AnyASTStatementProto;
 import io.grpc.ManagedChannel;
 import io.grpc.Server;
 import io.grpc.inprocess.InProcessChannelBuilder;
@@ -47,6 +54,28 @@ public final class Example {
             .addTestTables(TestTableProto.newBuilder().setName("orders"))
             .build();
     print(TestDatabaseProto.parseFrom(database.toByteArray()));
+
+    // The parse tree: a statement node and an alter action, each in its wrapper.
+    AnyASTStatementProto statement =
+        AnyASTStatementProto.newBuilder()
+            .setAstInsertStatementNode(
+                ASTInsertStatementProto.newBuilder()
+                    .setQuery(
+                        ASTQueryProto.newBuilder()
+                            .setQueryExpr(
+                                AnyASTQueryExpressionProto.newBuilder()
+                                    .setAstSelectNode(ASTSelectProto.newBuilder().setDistinct(true)))))
+            .build();
+    AnyASTStatementProto statementBack = AnyASTStatementProto.parseFrom(statement.toByteArray());
+    System.out.println(statementBack.getNodeCase());
+    print(statementBack);
+    AnyASTAlterActionProto action =
+        AnyASTAlterActionProto.newBuilder()
+            .setAstAddColumnActionNode(ASTAddColumnActionProto.newBuilder().setIsIfNotExists(true))
+            .build();
+    AnyASTAlterActionProto actionBack = AnyASTAlterActionProto.parseFrom(action.toByteArray());
+    System.out.println(actionBack.getNodeCase());
+    print(actionBack);
 
     // The resolved tree: a scan node in its wrapper, and a cast with its fields set.
     AnyResolvedScanProto scan =

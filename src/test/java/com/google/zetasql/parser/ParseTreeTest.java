@@ -14,6 +14,7 @@ import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
+import com.google.protobuf.UnknownFieldSet;
 import com.google.zetasql.parser.ASTFunctionCallEnums.NullHandlingModifier;
 import com.google.zetasql.parser.AnyASTScriptStatementProto.NodeCase;
 import java.lang.reflect.Method;
@@ -89,6 +90,30 @@ public class ParseTreeTest {
     AnyASTScriptStatementProto read = AnyASTScriptStatementProto.parseFrom(both);
     assertEquals(second, read);
     assertEquals(NodeCase.NODE_NOT_SET, read.toBuilder().clearNode().getNodeCase());
+  }
+
+  @Test
+  public void mergingIntoALiveMemberBuilderKeepsBothSides() throws Exception {
+    for (Message wrapper : wrappers()) {
+      for (FieldDescriptor member : members(wrapper)) {
+        Message.Builder builder = wrapper.newBuilderForType();
+        builder.setField(member, withUnknown(builder.newBuilderForField(member), 1000));
+        builder.getFieldBuilder(member);
+        Message.Builder other = wrapper.newBuilderForType();
+        other.setField(member, withUnknown(other.newBuilderForField(member), 1001));
+        Message merged = (Message) builder.mergeFrom(other.build()).build().getField(member);
+        assertTrue(member.getFullName(), merged.getUnknownFields().hasField(1000));
+        assertTrue(member.getFullName(), merged.getUnknownFields().hasField(1001));
+      }
+    }
+  }
+
+  private static Message withUnknown(Message.Builder node, int number) {
+    return node.setUnknownFields(
+            UnknownFieldSet.newBuilder()
+                .addField(number, UnknownFieldSet.Field.newBuilder().addVarint(1).build())
+                .build())
+        .build();
   }
 
   @Test
