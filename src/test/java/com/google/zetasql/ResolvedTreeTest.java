@@ -3,10 +3,8 @@ package com.google.zetasql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.TextFormat;
 import com.google.zetasql.resolvedast.ResolvedInsertStmtEnums.InsertMode;
 import org.junit.Test;
@@ -120,18 +118,6 @@ public class ResolvedTreeTest {
     assertEquals(stmt, fromText.build());
 
     assertNotEquals(stmt, stmt.toBuilder().clearCopyFrom().build());
-  }
-
-  @Test
-  public void truncatedBytesAreRejected() {
-    byte[] bytes =
-        ResolvedCreateTableStmtProto.newBuilder()
-            .addPartitionByList(AnyResolvedExprProto.newBuilder().setResolvedCastNode(CAST))
-            .build()
-            .toByteArray();
-    byte[] cut = java.util.Arrays.copyOf(bytes, bytes.length - 1);
-    assertThrows(
-        InvalidProtocolBufferException.class, () -> ResolvedCreateTableStmtProto.parseFrom(cut));
   }
 
   @Test

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.DynamicMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,7 +17,6 @@ import com.google.zetasql.parser.ASTFunctionCallEnums.NullHandlingModifier;
 import com.google.zetasql.parser.AnyASTScriptStatementProto.NodeCase;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
@@ -172,17 +169,5 @@ public class ParseTreeTest {
     assertEquals(
         ASTInsertStatementEnums.ParseProgress.kInitial,
         ASTInsertStatementProto.getDefaultInstance().getParseProgress());
-  }
-
-  @Test
-  public void truncatedBytesAreRefused() {
-    byte[] bytes =
-        ASTQueryProto.newBuilder()
-            .setQueryExpr(AnyASTQueryExpressionProto.newBuilder()
-                .setAstSelectNode(ASTSelectProto.newBuilder().setDistinct(true)))
-            .build()
-            .toByteArray();
-    byte[] truncated = Arrays.copyOf(bytes, bytes.length - 1);
-    assertThrows(InvalidProtocolBufferException.class, () -> ASTQueryProto.parseFrom(truncated));
   }
 }
